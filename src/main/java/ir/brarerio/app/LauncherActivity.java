@@ -1,0 +1,35 @@
+package ir.brarerio.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+import launcher.LauncherDelegate;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected LauncherDelegate g() {
+        // Each call builds a fresh LauncherDelegate; none is cached here.
+        return new LauncherDelegate();
+    }
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above Android 8.0; older versions leave orientation unspecified
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
