@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's delegation service, which the browser binds to.
+// Stand-in for android-browser-helper's delegation service.
 package delegation;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher: opens a URL in the browser.
+// Stand-in for android-browser-helper's launcher.
 package launcher;
 
 import android.app.Activity;
