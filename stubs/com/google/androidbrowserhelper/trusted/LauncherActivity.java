@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import launcher.LauncherDelegate;
 
-public abstract class a_2 extends Activity {
+public abstract class LauncherActivity extends Activity {
     protected abstract LauncherDelegate g();
 
     protected Uri j() {
