@@ -9,7 +9,7 @@ import android.os.Bundle;
 import launcher.LauncherDelegate;
 
 public abstract class LauncherActivity extends Activity {
-    protected abstract LauncherDelegate g();
+    protected abstract LauncherDelegate createLauncherDelegate();
 
     protected Uri j() {
         try {
@@ -23,6 +23,6 @@ public abstract class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g().launch(this, j());
+        createLauncherDelegate().launch(this, j());
     }
 }

@@ -10,7 +10,7 @@ import launcher.LauncherDelegate;
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected LauncherDelegate g() {
+    protected LauncherDelegate createLauncherDelegate() {
         // Each call builds a fresh LauncherDelegate; none is cached here.
         return new LauncherDelegate();
     }
