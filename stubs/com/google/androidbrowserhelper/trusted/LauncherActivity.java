@@ -11,7 +11,7 @@ import launcher.LauncherDelegate;
 public abstract class LauncherActivity extends Activity {
     protected abstract LauncherDelegate createLauncherDelegate();
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -23,6 +23,6 @@ public abstract class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        createLauncherDelegate().launch(this, j());
+        createLauncherDelegate().launch(this, getLaunchingUrl());
     }
 }
